@@ -16,17 +16,14 @@ public class DualTracker {
 		JComponent contentPane = new GUI();
 		contentPane.setOpaque(true);
 		application.setContentPane(contentPane);
-		application.setSize(522, 382);
+		application.pack();
 		ImageIcon icon = new ImageIcon(DualTracker.class.getResource("images/icon.png"));
 		application.setIconImage(icon.getImage());
-		// Centres using the 522x382 size set above; on a 1920-wide screen, x is 960 - 261 = 699.
+		// Centres using the packed size set above.
 		application.setLocation(
 	            (Toolkit.getDefaultToolkit().getScreenSize().width / 2) - (application.getSize().width / 2),
 	            (Toolkit.getDefaultToolkit().getScreenSize().height / 2) - (application.getSize().height / 2));
 		application.setResizable(false);
 		application.setVisible( true );
-		// Resizes the frame to the content pane's preferred size, replacing the 522x382 set
-		// earlier.
-		application.pack();
 	}
 }

@@ -650,11 +650,14 @@ public class GUI extends JPanel {
 						}
 					}
 					
-					// Every item bottle click resets all three stage counters, not just the
-					// counter of the clicked button.
-					event1 = 0;
-					event2 = 0;
-					event3 = 0;
+					// A bottle click resets the stage counter of the clicked button only.
+					if (i == 5) {
+						event1 = 0;
+					} else if (i == 11) {
+						event2 = 0;
+					} else if (i == 17) {
+						event3 = 0;
+					}
 					itemButtons[i].setIcon(bottleImages[bottleContent[1][i]]);
 					bottleContent[1][i]++;
 				}   // For when you middle click on a bottle button (mask) and it will empty the bottle
@@ -681,9 +684,14 @@ public class GUI extends JPanel {
 					}
 					
 					bottleContent[1][i] = 0;
-					event1 = 0;
-					event2 = 0;
-					event3 = 0;
+					
+					if (i == 5) {
+						event1 = 0;
+					} else if (i == 11) {
+						event2 = 0;
+					} else if (i == 17) {
+						event3 = 0;
+					}
 				}
 			}
 			

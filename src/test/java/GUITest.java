@@ -71,7 +71,7 @@ public class GUITest {
 		press(gui.itemButtons[0], BUTTON2, 1);
 		assertEquals("4", gui.itemCount.getText());
 		assertSame(gui.bottleImages[17], gui.itemButtons[0].getIcon());
-		assertEquals(0, gui.event1);
+		assertEquals(1, gui.event1);
 		press(gui.itemButtons[0], BUTTON3, 1);
 		assertSame(gui.bottleImages[7], gui.itemButtons[0].getIcon());
 	}

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class DualTrackerTest {
 
-	// J1: main shows the fixed-size window with the tracker as its content
+	// main shows the fixed-size window with the tracker as its content
 	@Test
 	public void mainShowsTheWindow() {
 		DualTracker.main(new String[0]);

@@ -12,7 +12,7 @@ import javax.swing.JLabel;
 
 import org.junit.Test;
 
-// One test a job (J2 to J17), each pressing the GUI's own buttons so the press reaches its listener
+// One test a job, each pressing the GUI's own buttons so the press reaches its listener
 public class GUITest {
 
 	GUI gui = new GUI();

@@ -100,8 +100,8 @@ public class GUI extends JPanel {
 	boolean switchesAbout = false;
 	JButton about = new JButton();
 	ImageIcon aboutImg = new ImageIcon(GUI.class.getResource("images/about.png"));
-	ImageIcon aboutImg_ = new ImageIcon(GUI.class.getResource("images/_.png"));
-	JLabel aboutBg = new JLabel(aboutImg_);
+	ImageIcon blankImg = new ImageIcon(GUI.class.getResource("images/_.png"));
+	JLabel aboutBg = new JLabel(blankImg);
 	
 	// Setting up all the switch fields
 	boolean[] maskSwitches = new boolean[24];
@@ -760,7 +760,7 @@ public class GUI extends JPanel {
 			if (event.getSource() == itemButtons[10] && itemSwitches[10] == true && event.getButton() == MouseEvent.BUTTON1) {
 				itemSwitches[10] = false;
 				itemButtons[10].setIcon(itemImages[1][10]);
-				beanCount.setIcon(aboutImg_);
+				beanCount.setIcon(blankImg);
 				beanTotal = 0;	
 				itemsTotal--;
 				itemCount.setText(itemsTotal + "");
@@ -1091,7 +1091,7 @@ public class GUI extends JPanel {
 				aboutBg.setIcon(aboutImg);
 			} else if (event.getSource() == about && switchesAbout == true) {
 				switchesAbout = false;
-				aboutBg.setIcon(aboutImg_);
+				aboutBg.setIcon(blankImg);
 			}
 		}
 		

@@ -115,7 +115,7 @@ public class GUITest {
 		assertSame(gui.countImages[0], gui.beanCount.getIcon());
 		press(bean, BUTTON1, 1);
 		assertEquals("0", gui.itemCount.getText());
-		assertSame(gui.aboutImg_, gui.beanCount.getIcon());
+		assertSame(gui.blankImg, gui.beanCount.getIcon());
 		press(bean, BUTTON1, 1);
 		press(bean, BUTTON3, 1);
 		assertSame(gui.countImages[21], gui.beanCount.getIcon());
@@ -257,6 +257,6 @@ public class GUITest {
 		press(gui.about, BUTTON1, 1);
 		assertSame(gui.aboutImg, gui.aboutBg.getIcon());
 		press(gui.about, BUTTON1, 1);
-		assertSame(gui.aboutImg_, gui.aboutBg.getIcon());
+		assertSame(gui.blankImg, gui.aboutBg.getIcon());
 	}
 }

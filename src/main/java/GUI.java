@@ -455,9 +455,9 @@ public class GUI extends JPanel {
 		about.setBounds(0 + insets.left, 0 + insets.top, 20, 20);
 		aboutBg.setBounds(0 + insets.left, 0 + insets.top, 516, 344);
 		masksBg.setBounds(0 + insets.left, 0 + insets.top, backgroundWidth, backgroundHeight);
-		itemsBg.setBounds(258 + insets.left, 0 + insets.top, backgroundWidth, backgroundHeight);
-		dungeonBg.setBounds(0 + insets.left, 172 + insets.top, backgroundWidth, backgroundHeight);
-		questBg.setBounds(258 + insets.left, 172 + insets.top, backgroundWidth, backgroundHeight);
+		itemsBg.setBounds(backgroundWidth + insets.left, 0 + insets.top, backgroundWidth, backgroundHeight);
+		dungeonBg.setBounds(0 + insets.left, backgroundHeight + insets.top, backgroundWidth, backgroundHeight);
+		questBg.setBounds(backgroundWidth + insets.left, backgroundHeight + insets.top, backgroundWidth, backgroundHeight);
 		maskCount.setBounds(204 + insets.left, 2 + insets.top, 15, 15);
 		itemCount.setBounds(462 + insets.left, 2 + insets.top, 15, 15);
 		strayFairyCount.setBounds(204 + insets.left, 174 + insets.top, 15, 15);
@@ -479,10 +479,10 @@ public class GUI extends JPanel {
 		int top = 24;
 		for (int i = 0; i < maskButtons.length; i++) {
 			// 24 buttons in 4 rows of 6. The outer loop's i + 5 plus its own ++ moves to the next
-			// row. Items reuse the mask positions shifted right by one quadrant width (258).
+			// row. Items reuse the mask positions shifted right by one quadrant width.
 			for (int j = i; j < i + 6; j++) {
 					maskButtons[j].setBounds(left + insets.left, top + insets.top, 32, 32);
-					itemButtons[j].setBounds(left + 258 + insets.left, top + insets.top, 32, 32);
+					itemButtons[j].setBounds(left + backgroundWidth + insets.left, top + insets.top, 32, 32);
 					left += 34;
 			}
 			
